@@ -16,18 +16,18 @@ public class WebAppInterface {
 
     /**
      * Callable from page JavaScript. Only "copy" and "share" act; other values do nothing, and a
-     * null myaction throws.
+     * null action throws.
      */
     @JavascriptInterface
     @SuppressLint("NewApi")
-    public void showToast(String myaction, String text){
+    public void showToast(String action, String text){
 
 
 
         // Both actions use this same suffixed text, so copied and shared text match.
         String mytext = text+" For more https://link.example/app";
 
-        if (myaction.equals("copy")) {
+        if (action.equals("copy")) {
 
             Toast.makeText(mContext, "Copied to Clipboard", Toast.LENGTH_SHORT).show();
 
@@ -38,7 +38,7 @@ public class WebAppInterface {
 
 
 
-        } else if (myaction.equals("share")) {
+        } else if (action.equals("share")) {
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
